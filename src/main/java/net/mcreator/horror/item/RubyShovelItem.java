@@ -1,0 +1,23 @@
+package net.mcreator.horror.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyShovelItem extends ShovelItem {
+	/**
+	 * Blocks in the incorrect-for-diamond tag drop nothing when mined; only items in the named tag
+	 * repair it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 441, 8f, 0f, 21,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:ruby_shovel_repair_items")));
+
+	public RubyShovelItem(Item.Properties properties) {
+		// Damage 5 and speed 96 are modifiers added onto base attributes.
+		super(TOOL_MATERIAL, 5f, 96f, properties);
+	}
+}
