@@ -1,0 +1,10 @@
+package net.mcreator.horror.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AlphaSandBlock extends Block {
+	public AlphaSandBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,133 @@
+package net.mcreator.horror.init;
+
+import java.util.function.Function;
+
+import net.mcreator.horror.item.AlphaAppleItem;
+import net.mcreator.horror.item.AlphaStoneAxeItem;
+import net.mcreator.horror.item.AlphaStoneHoeItem;
+import net.mcreator.horror.item.AlphaStonePickItem;
+import net.mcreator.horror.item.AlphaStoneShovelItem;
+import net.mcreator.horror.item.AlphaStoneSwordItem;
+import net.mcreator.horror.item.AlphaWaterItem;
+import net.mcreator.horror.item.AlphaWoodAxeItem;
+import net.mcreator.horror.item.AlphaWoodHoeItem;
+import net.mcreator.horror.item.AlphaWoodPickItem;
+import net.mcreator.horror.item.AlphaWoodShovelItem;
+import net.mcreator.horror.item.AlphaWoodSwordItem;
+import net.mcreator.horror.item.CoalAItem;
+import net.mcreator.horror.item.DiamondAArmorItem;
+import net.mcreator.horror.item.DiamondAAxeItem;
+import net.mcreator.horror.item.DiamondAHoeItem;
+import net.mcreator.horror.item.DiamondAItem;
+import net.mcreator.horror.item.DiamondAPickaxeItem;
+import net.mcreator.horror.item.DiamondAShovelItem;
+import net.mcreator.horror.item.DiamondASwordItem;
+import net.mcreator.horror.item.IronAArmorItem;
+import net.mcreator.horror.item.IronAAxeItem;
+import net.mcreator.horror.item.IronAHoeItem;
+import net.mcreator.horror.item.IronAIngotItem;
+import net.mcreator.horror.item.IronAPickaxeItem;
+import net.mcreator.horror.item.IronAShovelItem;
+import net.mcreator.horror.item.IronASwordItem;
+import net.mcreator.horror.item.RubyArmorItem;
+import net.mcreator.horror.item.RubyAxeItem;
+import net.mcreator.horror.item.RubyHoeItem;
+import net.mcreator.horror.item.RubyItem;
+import net.mcreator.horror.item.RubyPickaxeItem;
+import net.mcreator.horror.item.RubyShovelItem;
+import net.mcreator.horror.item.RubySwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
+import net.minecraft.world.item.DoubleHighBlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class HorrorModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("horror");
+	/**
+	 * Each id is the field name in lower case, which the repair tags list. Block items take the id
+	 * of their block.
+	 */
+	public static final DeferredItem<BlockItem> ALPHA_DIRT = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_DIRT);
+	public static final DeferredItem<Item> ALPHA_WATER_BUCKET = register("alpha_water_bucket", AlphaWaterItem::new);
+	public static final DeferredItem<BlockItem> ALPHA_SAND = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_SAND);
+	public static final DeferredItem<BlockItem> ALPHA_COBBLE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_COBBLE);
+	public static final DeferredItem<BlockItem> ALPHA_LOG = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_LOG);
+	public static final DeferredItem<BlockItem> ALPHA_PLANK = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_PLANK);
+	public static final DeferredItem<BlockItem> ALPHA_LEAVES = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_LEAVES);
+	public static final DeferredItem<BlockItem> ALPHA_STONE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_STONE);
+	public static final DeferredItem<Item> ALPHADOOR = register("alphadoor", properties -> new DoubleHighBlockItem(HorrorModBlocks.ALPHADOOR.get(), properties));
+	public static final DeferredItem<BlockItem> ALPHA_GLASS = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_GLASS);
+	public static final DeferredItem<Item> ALPHA_WOOD_PICK = register("alpha_wood_pick", AlphaWoodPickItem::new);
+	public static final DeferredItem<Item> ALPHA_WOOD_AXE = register("alpha_wood_axe", AlphaWoodAxeItem::new);
+	public static final DeferredItem<Item> ALPHA_WOOD_HOE = register("alpha_wood_hoe", AlphaWoodHoeItem::new);
+	public static final DeferredItem<Item> ALPHA_WOOD_SHOVEL = register("alpha_wood_shovel", AlphaWoodShovelItem::new);
+	public static final DeferredItem<Item> ALPHA_WOOD_SWORD = register("alpha_wood_sword", AlphaWoodSwordItem::new);
+	public static final DeferredItem<Item> ALPHA_STONE_HOE = register("alpha_stone_hoe", AlphaStoneHoeItem::new);
+	public static final DeferredItem<Item> ALPHA_STONE_AXE = register("alpha_stone_axe", AlphaStoneAxeItem::new);
+	public static final DeferredItem<Item> ALPHA_STONE_SWORD = register("alpha_stone_sword", AlphaStoneSwordItem::new);
+	public static final DeferredItem<Item> ALPHA_STONE_PICK = register("alpha_stone_pick", AlphaStonePickItem::new);
+	public static final DeferredItem<Item> ALPHA_STONE_SHOVEL = register("alpha_stone_shovel", AlphaStoneShovelItem::new);
+	public static final DeferredItem<Item> ALPHA_APPLE = register("alpha_apple", AlphaAppleItem::new);
+	public static final DeferredItem<Item> RUBY = register("ruby", RubyItem::new);
+	public static final DeferredItem<BlockItem> RUBY_ORE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.RUBY_ORE);
+	public static final DeferredItem<BlockItem> RUBY_BLOCK = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.RUBY_BLOCK);
+	public static final DeferredItem<Item> RUBY_PICKAXE = register("ruby_pickaxe", RubyPickaxeItem::new);
+	public static final DeferredItem<Item> RUBY_AXE = register("ruby_axe", RubyAxeItem::new);
+	public static final DeferredItem<Item> RUBY_SWORD = register("ruby_sword", RubySwordItem::new);
+	public static final DeferredItem<Item> RUBY_SHOVEL = register("ruby_shovel", RubyShovelItem::new);
+	public static final DeferredItem<Item> RUBY_HOE = register("ruby_hoe", RubyHoeItem::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_HELMET = register("ruby_armor_helmet", RubyArmorItem.Helmet::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_CHESTPLATE = register("ruby_armor_chestplate", RubyArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_LEGGINGS = register("ruby_armor_leggings", RubyArmorItem.Leggings::new);
+	public static final DeferredItem<Item> RUBY_ARMOR_BOOTS = register("ruby_armor_boots", RubyArmorItem.Boots::new);
+	public static final DeferredItem<BlockItem> OAK_STAIRS = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.OAK_STAIRS);
+	public static final DeferredItem<BlockItem> OAK_SLAB = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.OAK_SLAB);
+	public static final DeferredItem<BlockItem> OAK_FENCE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.OAK_FENCE);
+	public static final DeferredItem<BlockItem> OAK_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.OAK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> OAK_SIGN = register("oak_sign", properties -> new SignItem(HorrorModBlocks.OAK_SIGN.get(), HorrorModBlocks.OAK_WALL_SIGN.get(), properties));
+	public static final DeferredItem<Item> OAK_BOAT = register("oak_boat", properties -> new BoatItem(HorrorModEntities.OAK_BOAT.get(), properties));
+	public static final DeferredItem<BlockItem> STONE_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.STONE_PRESSURE_PLATE);
+	public static final DeferredItem<BlockItem> STONE_SLAB = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.STONE_SLAB);
+	public static final DeferredItem<BlockItem> STONE_STAIRS = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.STONE_STAIRS);
+	public static final DeferredItem<BlockItem> COBBLESTONE_SLAB = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.COBBLESTONE_SLAB);
+	public static final DeferredItem<BlockItem> COBBLESTONE_STAIRS = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.COBBLESTONE_STAIRS);
+	public static final DeferredItem<Item> IRON_A_INGOT = register("iron_a_ingot", IronAIngotItem::new);
+	public static final DeferredItem<BlockItem> IRON_A_ORE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.IRON_A_ORE);
+	public static final DeferredItem<BlockItem> IRON_A_BLOCK = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.IRON_A_BLOCK);
+	public static final DeferredItem<Item> IRON_A_PICKAXE = register("iron_a_pickaxe", IronAPickaxeItem::new);
+	public static final DeferredItem<Item> IRON_A_AXE = register("iron_a_axe", IronAAxeItem::new);
+	public static final DeferredItem<Item> IRON_A_SWORD = register("iron_a_sword", IronASwordItem::new);
+	public static final DeferredItem<Item> IRON_A_SHOVEL = register("iron_a_shovel", IronAShovelItem::new);
+	public static final DeferredItem<Item> IRON_A_HOE = register("iron_a_hoe", IronAHoeItem::new);
+	public static final DeferredItem<Item> IRON_A_ARMOR_HELMET = register("iron_a_armor_helmet", IronAArmorItem.Helmet::new);
+	public static final DeferredItem<Item> IRON_A_ARMOR_CHESTPLATE = register("iron_a_armor_chestplate", IronAArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> IRON_A_ARMOR_LEGGINGS = register("iron_a_armor_leggings", IronAArmorItem.Leggings::new);
+	public static final DeferredItem<Item> IRON_A_ARMOR_BOOTS = register("iron_a_armor_boots", IronAArmorItem.Boots::new);
+	public static final DeferredItem<Item> DIAMOND_A = register("diamond_a", DiamondAItem::new);
+	public static final DeferredItem<BlockItem> DIAMOND_A_ORE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.DIAMOND_A_ORE);
+	public static final DeferredItem<BlockItem> DIAMOND_A_BLOCK = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.DIAMOND_A_BLOCK);
+	public static final DeferredItem<Item> DIAMOND_A_PICKAXE = register("diamond_a_pickaxe", DiamondAPickaxeItem::new);
+	public static final DeferredItem<Item> DIAMOND_A_AXE = register("diamond_a_axe", DiamondAAxeItem::new);
+	public static final DeferredItem<Item> DIAMOND_A_SHOVEL = register("diamond_a_shovel", DiamondAShovelItem::new);
+	public static final DeferredItem<Item> DIAMOND_A_HOE = register("diamond_a_hoe", DiamondAHoeItem::new);
+	public static final DeferredItem<Item> DIAMOND_A_SWORD = register("diamond_a_sword", DiamondASwordItem::new);
+	public static final DeferredItem<Item> DIAMOND_A_ARMOR_HELMET = register("diamond_a_armor_helmet", DiamondAArmorItem.Helmet::new);
+	public static final DeferredItem<Item> DIAMOND_A_ARMOR_CHESTPLATE = register("diamond_a_armor_chestplate", DiamondAArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> DIAMOND_A_ARMOR_LEGGINGS = register("diamond_a_armor_leggings", DiamondAArmorItem.Leggings::new);
+	public static final DeferredItem<Item> DIAMOND_A_ARMOR_BOOTS = register("diamond_a_armor_boots", DiamondAArmorItem.Boots::new);
+	public static final DeferredItem<BlockItem> COAL_A_ORE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.COAL_A_ORE);
+	public static final DeferredItem<BlockItem> COAL_A_BLOCK = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.COAL_A_BLOCK);
+	public static final DeferredItem<Item> COAL_A = register("coal_a", CoalAItem::new);
+	public static final DeferredItem<BlockItem> CYAN_FLOWER = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.CYAN_FLOWER);
+	public static final DeferredItem<BlockItem> ROSE = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ROSE);
+	public static final DeferredItem<BlockItem> DANDELION = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.DANDELION);
+	public static final DeferredItem<BlockItem> ALPHA_PODZOL = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.ALPHA_PODZOL);
+	public static final DeferredItem<BlockItem> OLD_COMPUTER = REGISTRY.registerSimpleBlockItem(HorrorModBlocks.OLD_COMPUTER);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier);
+	}
+}

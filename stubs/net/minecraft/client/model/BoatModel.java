@@ -1,0 +1,10 @@
+// Stand-in for the game's boat model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's fluid type, the properties that a fluid's forms share.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
