@@ -14,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -36,6 +37,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -157,7 +159,8 @@ public class Main {
 	}
 
 	/**
-	 * A layer's own texture is assets/<namespace>/textures/entity/equipment/<layer type>/<path>.png, unless the item's client extension gives another.
+	 * Leggings are drawn on the asset's humanoid_leggings layers and every other piece on its humanoid layers. A layer's own texture is
+	 * assets/<namespace>/textures/entity/equipment/<layer type>/<path>.png, unless the item's client extension gives another.
 	 */
 	private List<String> armor(Item item) {
 		if (item.properties.armorMaterial == null)
@@ -166,9 +169,10 @@ public class Main {
 		JsonObject model = json("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json");
 		if (model == null)
 			throw new NoSuchElementException("No equipment asset " + asset);
+		String drawnOn = item.properties.armorType == ArmorType.LEGGINGS ? "humanoid_leggings" : "humanoid";
 		List<String> out = new ArrayList<>();
 		for (Map.Entry<String, JsonElement> layers : model.getAsJsonObject("layers").entrySet())
-			for (JsonElement layer : layers.getValue().getAsJsonArray()) {
+			for (JsonElement layer : layers.getKey().equals(drawnOn) ? layers.getValue().getAsJsonArray() : new JsonArray()) {
 				ResourceLocation id = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
 				ResourceLocation texture = loader.clientExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.valueOf(layers.getKey().toUpperCase(Locale.ROOT)),
 						new EquipmentClientInfo.Layer(id), new ResourceLocation(id.namespace(), "textures/entity/equipment/" + layers.getKey() + "/" + id.path() + ".png"));

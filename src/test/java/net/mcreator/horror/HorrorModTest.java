@@ -121,10 +121,8 @@ class HorrorModTest {
 		assertEquals(List.of("class: net.mcreator.horror.item.IronAArmorItem$Helmet", "max stack: 1", "durability: 165",
 				"armor: helmet, defense 2, toughness 0.0, equipment asset horror:iron_a_armor", "repair tag: horror:iron_a_armor_repair_items [\"horror:iron_a_ingot\"]"),
 				run("item horror:iron_a_armor_helmet"));
-		assertEquals(List.of("humanoid: horror:textures/models/armor/iron_layer_1.png (present)", "humanoid_leggings: horror:textures/models/armor/iron_layer_1.png (present)"),
-				run("armor horror:iron_a_armor_helmet"));
-		assertEquals(List.of("humanoid: horror:textures/models/armor/diamond2_layer_2.png (present)", "humanoid_leggings: horror:textures/models/armor/diamond2_layer_2.png (present)"),
-				run("armor horror:ruby_armor_leggings"));
+		assertEquals(List.of("humanoid: horror:textures/models/armor/iron_layer_1.png (present)"), run("armor horror:iron_a_armor_helmet"));
+		assertEquals(List.of("humanoid_leggings: horror:textures/models/armor/diamond2_layer_2.png (present)"), run("armor horror:ruby_armor_leggings"));
 	}
 
 	@Test
