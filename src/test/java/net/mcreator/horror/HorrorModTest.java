@@ -131,6 +131,7 @@ class HorrorModTest {
 				"repair tag: horror:alpha_wood_pick_repair_items [\"horror:alpha_plank\"]"), run("item horror:alpha_wood_pick"));
 		assertEquals(List.of("durability: 441", "attack damage: 7.0, attack speed: 100.0", "repair tag: horror:ruby_axe_repair_items [\"horror:ruby\"]"),
 				run("item horror:ruby_axe").subList(2, 5));
+		assertEquals("durability: 1561", run("item horror:diamond_a_hoe").get(2));
 	}
 
 	@Test

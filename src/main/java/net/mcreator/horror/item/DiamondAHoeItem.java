@@ -13,7 +13,7 @@ public class DiamondAHoeItem extends HoeItem {
 	 * Blocks in the incorrect-for-diamond tag drop nothing when mined; only items in the named tag
 	 * repair it.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 754, 8f, 0f, 31,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 31,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:diamond_a_hoe_repair_items")));
 
 	public DiamondAHoeItem(Item.Properties properties) {
