@@ -170,15 +170,15 @@ public class Main {
 		if (model == null)
 			throw new NoSuchElementException("No equipment asset " + asset);
 		String drawnOn = item.properties.armorType == ArmorType.LEGGINGS ? "humanoid_leggings" : "humanoid";
+		JsonArray layers = model.getAsJsonObject("layers").getAsJsonArray(drawnOn);
 		List<String> out = new ArrayList<>();
-		for (Map.Entry<String, JsonElement> layers : model.getAsJsonObject("layers").entrySet())
-			for (JsonElement layer : layers.getKey().equals(drawnOn) ? layers.getValue().getAsJsonArray() : new JsonArray()) {
-				ResourceLocation id = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
-				ResourceLocation texture = loader.clientExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.valueOf(layers.getKey().toUpperCase(Locale.ROOT)),
-						new EquipmentClientInfo.Layer(id), new ResourceLocation(id.namespace(), "textures/entity/equipment/" + layers.getKey() + "/" + id.path() + ".png"));
-				boolean present = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
-				out.add(layers.getKey() + ": " + texture + (present ? " (present)" : " (missing)"));
-			}
+		for (JsonElement layer : layers == null ? new JsonArray() : layers) {
+			ResourceLocation id = ResourceLocation.parse(layer.getAsJsonObject().get("texture").getAsString());
+			ResourceLocation texture = loader.clientExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.valueOf(drawnOn.toUpperCase(Locale.ROOT)),
+					new EquipmentClientInfo.Layer(id), new ResourceLocation(id.namespace(), "textures/entity/equipment/" + drawnOn + "/" + id.path() + ".png"));
+			boolean present = Main.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) != null;
+			out.add(drawnOn + ": " + texture + (present ? " (present)" : " (missing)"));
+		}
 		return out;
 	}
 
