@@ -11,11 +11,11 @@ public class AlphaStoneSwordItem extends Item {
 	/**
 	 * 131 uses, mining speed 4, enchantability 5, and repair only with items in its own tag.
 	 */
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 0f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:alpha_stone_sword_repair_items")));
 
 	public AlphaStoneSwordItem(Item.Properties properties) {
 		// Damage is base 1 + 4 = 5, and attack speed is base 4 + 96 = 100.
-		super(properties.sword(TOOL_TIER, 4, 96f));
+		super(properties.sword(TOOL_MATERIAL, 4, 96f));
 	}
 }

@@ -12,11 +12,11 @@ public class AlphaWoodAxeItem extends AxeItem {
 	/**
 	 * 59 uses, mining speed 2, enchantability 15, and repair only with items in its own tag.
 	 */
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:alpha_wood_axe_repair_items")));
 
 	public AlphaWoodAxeItem(Item.Properties properties) {
 		// Damage is base 1 + 2 = 3, and attack speed is base 4 + 96 = 100.
-		super(TOOL_TIER, 2, 96f, properties);
+		super(TOOL_MATERIAL, 2, 96f, properties);
 	}
 }

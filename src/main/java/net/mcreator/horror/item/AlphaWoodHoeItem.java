@@ -12,11 +12,11 @@ public class AlphaWoodHoeItem extends HoeItem {
 	/**
 	 * 59 uses, mining speed 2, enchantability 15, and repair only with items in its own tag.
 	 */
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:alpha_wood_hoe_repair_items")));
 
 	public AlphaWoodHoeItem(Item.Properties properties) {
 		// Damage stays at the base 1, and attack speed is base 4 + 96 = 100.
-		super(TOOL_TIER, 0, 96f, properties);
+		super(TOOL_MATERIAL, 0, 96f, properties);
 	}
 }

@@ -11,11 +11,11 @@ public class AlphaWoodSwordItem extends Item {
 	/**
 	 * 59 uses, mining speed 2, enchantability 15, and repair only with items in its own tag.
 	 */
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:alpha_wood_sword_repair_items")));
 
 	public AlphaWoodSwordItem(Item.Properties properties) {
 		// Damage is base 1 + 3 = 4, and attack speed is base 4 + 96 = 100.
-		super(properties.sword(TOOL_TIER, 3, 96f));
+		super(properties.sword(TOOL_MATERIAL, 3, 96f));
 	}
 }

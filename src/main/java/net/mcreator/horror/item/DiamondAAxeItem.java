@@ -12,11 +12,11 @@ public class DiamondAAxeItem extends AxeItem {
 	/**
 	 * 1561 uses, mining speed 8, enchantability 31, and repair only with items in its own tag.
 	 */
-	private static final ToolMaterial TOOL_TIER = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 31,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1561, 8f, 0f, 31,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("horror:diamond_a_axe_repair_items")));
 
 	public DiamondAAxeItem(Item.Properties properties) {
 		// Damage is base 1 + 5 = 6, and attack speed is base 4 + 96 = 100.
-		super(TOOL_TIER, 5, 96f, properties);
+		super(TOOL_MATERIAL, 5, 96f, properties);
 	}
 }
